@@ -57,9 +57,8 @@ public class Main extends JavaPlugin {
 			}
 			if(args.length == 1){
 				if(args[0].equalsIgnoreCase("on")){
-					for (PotionEffect effect : p.getActivePotionEffects())
-			            p.removePotionEffect(effect.getType());
-					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " You are now visble");
+					p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 1000000000, 1));
+					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " You are now invisble");
 				} else if(args[0].equalsIgnoreCase("off")){
 					for (PotionEffect effect : p.getActivePotionEffects())
 			            p.removePotionEffect(effect.getType());
@@ -68,6 +67,7 @@ public class Main extends JavaPlugin {
 					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " usage: /invisble [on:off]");
 					return true;
 				}
+				return true;
 				}
 			}
 		if(cmd.getName().equalsIgnoreCase("invis")){
@@ -77,9 +77,8 @@ public class Main extends JavaPlugin {
 			}
 			if(args.length == 1){
 				if(args[0].equalsIgnoreCase("on")){
-					for (PotionEffect effect : p.getActivePotionEffects())
-			            p.removePotionEffect(effect.getType());
-					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " You are now visble");
+					p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 1000000000, 1));
+					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " You are now invisble");
 				} else if(args[0].equalsIgnoreCase("off")){
 					for (PotionEffect effect : p.getActivePotionEffects())
 			            p.removePotionEffect(effect.getType());
@@ -88,6 +87,7 @@ public class Main extends JavaPlugin {
 					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " usage: /invis [on:off]");
 					return true;
 				}
+				return true;
 				}
 			}
 		
@@ -109,6 +109,7 @@ public class Main extends JavaPlugin {
 					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " usage: /god [on:off]");
 					return true;
 				}
+				return true;
 				}
 			}
 		
@@ -130,6 +131,7 @@ public class Main extends JavaPlugin {
 					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " usage: /godmode [on:off]");
 					return true;
 				}
+				return true;
 				}
 			}
 		
@@ -340,7 +342,7 @@ public class Main extends JavaPlugin {
 			if(cmd.getName().equalsIgnoreCase("exhelp4")){
 				Player p = (Player) sender;
 				p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + " ======================================"); 
-				p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + "                             3/4");
+				p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + "                             4/4");
 				p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + "  /exhelp5 for more commands");
 				p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + " ======================================");
 				return true;

@@ -127,7 +127,7 @@ class MainTest {
 
 	@Test
 	void exhelpPagesShowTheirPageNumber() {
-		String[][] pages = {{"exhelp", "1/4"}, {"exhelp1", "1/4"}, {"exhelp2", "2/4"}, {"exhelp3", "3/4"}};
+		String[][] pages = {{"exhelp", "1/4"}, {"exhelp1", "1/4"}, {"exhelp2", "2/4"}, {"exhelp3", "3/4"}, {"exhelp4", "4/4"}};
 		for (String[] page : pages) {
 			List<String> received = type("/" + page[0]);
 			assertEquals(TAG + "§a                             " + page[1], received.get(1), page[0]);
@@ -145,6 +145,33 @@ class MainTest {
 		}
 		assertEquals(26, handled.size());
 		assertEquals(handled, new TreeSet<>(server.commands.keySet()));
+	}
+
+	@Test
+	void invisOnMakesInvisibleAndOffClearsIt() {
+		for (String command : Arrays.asList("/invisble", "/invis")) {
+			assertEquals(Collections.singletonList(TAG + "§a You are now invisble"), type(command + " on"), command);
+			assertEquals("[INVISIBILITY 1 for 1000000000 ticks]", steve.getActivePotionEffects().toString(), command);
+			assertEquals(Collections.singletonList(TAG + "§a You are now visble"), type(command + " off"), command);
+			assertTrue(steve.getActivePotionEffects().isEmpty(), command);
+		}
+	}
+
+	@Test
+	void godOnGivesResistanceAndSaturationAndOffClearsThem() {
+		for (String command : Arrays.asList("/god", "/godmode")) {
+			assertEquals(Collections.singletonList(TAG + "§a You are now in godmode"), type(command + " on"), command);
+			assertEquals("[DAMAGE_RESISTANCE 5 for 1000000000 ticks, SATURATION 255 for 1000000000 ticks]",
+					steve.getActivePotionEffects().toString(), command);
+			assertEquals(Collections.singletonList(TAG + "§a You are no longer godmode"), type(command + " off"), command);
+			assertTrue(steve.getActivePotionEffects().isEmpty(), command);
+		}
+	}
+
+	@Test
+	void wrongGodArgumentGetsTheCodesUsageLine() {
+		assertEquals(Collections.singletonList(TAG + "§a usage: /god [on:off]"), type("/god maybe"));
+		assertTrue(steve.getActivePotionEffects().isEmpty());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package org.bukkit.potion;
 public class PotionEffectType {
 	public static final PotionEffectType DAMAGE_RESISTANCE = new PotionEffectType("DAMAGE_RESISTANCE");
 	public static final PotionEffectType SATURATION = new PotionEffectType("SATURATION");
+	public static final PotionEffectType INVISIBILITY = new PotionEffectType("INVISIBILITY");
 
 	private final String name;
 
