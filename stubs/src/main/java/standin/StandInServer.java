@@ -76,7 +76,7 @@ public class StandInServer implements Server {
 		Map<String, Map<String, Object>> listed = (Map<String, Map<String, Object>>) description.get("commands");
 		for (Map.Entry<String, Map<String, Object>> entry : listed.entrySet()) {
 			Object usage = entry.getValue() == null ? null : entry.getValue().get("usage");
-			commands.put(entry.getKey().toLowerCase(), new Command(entry.getKey(), (String) usage));
+			commands.put(entry.getKey().toLowerCase(), new Command(entry.getKey(), usage == null ? "/" + entry.getKey() : (String) usage));
 		}
 		return description.get("name") + " " + description.get("version") + " with " + commands.size() + " commands";
 	}
@@ -88,7 +88,7 @@ public class StandInServer implements Server {
 		Command command = commands.get(label.toLowerCase());
 		if (command == null) {
 			player.sendMessage("Unknown command: /" + label);
-		} else if (!plugin.onCommand(player, command, label, Arrays.copyOfRange(words, 1, words.length)) && command.getUsage() != null) {
+		} else if (!plugin.onCommand(player, command, label, Arrays.copyOfRange(words, 1, words.length)) && !command.getUsage().isEmpty()) {
 			player.sendMessage(command.getUsage().replace("<command>", label));
 		}
 	}

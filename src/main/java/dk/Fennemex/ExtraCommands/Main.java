@@ -17,6 +17,10 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " Only players can use this command");
+			return true;
+			}
 		if(cmd.getName().equalsIgnoreCase("starter")) { 
 			Player p = (Player) sender;
 			p.setGameMode(GameMode.SURVIVAL);
@@ -151,6 +155,7 @@ public class Main extends JavaPlugin {
 				}
 				}
 			p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "ExtraCommands" + ChatColor.DARK_GRAY + "]" + ChatColor.GREEN + " Fly has been " + (p.getAllowFlight() ? "enabled" : "disabled"));
+			return true;
 			}
 		
 		if(cmd.getName().equalsIgnoreCase("kit")){
@@ -184,6 +189,7 @@ public class Main extends JavaPlugin {
 			p.kickPlayer(ChatColor.RED + "Ragequit!!!");
 			
 			getServer().broadcastMessage(ChatColor.RED + "" + p.getName() + " Ragequittede");
+			return true;
 			}
 		
 		if(cmd.getName().equalsIgnoreCase("leave")){
@@ -192,6 +198,7 @@ public class Main extends JavaPlugin {
 			p.kickPlayer(ChatColor.GOLD + "You left the server");
 			
 			getServer().broadcastMessage(ChatColor.RED + "" + p.getName() + " left the server");
+			return true;
 			}
 		
 		if(cmd.getName().equalsIgnoreCase("heal")){
