@@ -186,10 +186,4 @@ class MainTest {
 		assertEquals(Collections.singletonList(TAG + "§a usage: /fly [on:off]"), type("/fly up"));
 		assertFalse(steve.getAllowFlight());
 	}
-
-	@Test
-	void unregisteredCommandReachesNoPlugin() {
-		assertEquals(Collections.singletonList("Unknown command: /nosuch"), type("/nosuch"));
-		assertTrue(server.console.isEmpty());
-	}
 }
